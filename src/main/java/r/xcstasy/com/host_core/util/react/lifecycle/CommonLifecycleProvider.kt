@@ -6,6 +6,9 @@ import com.trello.rxlifecycle2.RxLifecycle
 import io.reactivex.Observable
 import io.reactivex.annotations.CheckReturnValue
 import io.reactivex.subjects.BehaviorSubject
+import java.util.WeakHashMap
+
+private val subjects = WeakHashMap<CommonLifecycleProvider, BehaviorSubject<LifecycleEvent>>()
 
 /**
  * Can be used by view's (fragments, dialogs, activities, views) to provide access
@@ -13,7 +16,7 @@ import io.reactivex.subjects.BehaviorSubject
  */
 interface CommonLifecycleProvider {
     val lifecycleSubject: BehaviorSubject<LifecycleEvent>
-        get() = BehaviorSubject.create()
+        get() = synchronized(subjects) { subjects.getOrPut(this) { BehaviorSubject.create() } }
 
     @CheckReturnValue
     fun lifecycle(): Observable<LifecycleEvent> = lifecycleSubject.hide()

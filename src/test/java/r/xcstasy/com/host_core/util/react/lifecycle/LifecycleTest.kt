@@ -1,10 +1,8 @@
 package r.xcstasy.com.host_core.util.react.lifecycle
 
-import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposables
 import io.reactivex.exceptions.CompositeException
 import io.reactivex.functions.Predicate
-import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 
 import org.junit.Assert.assertEquals
@@ -19,10 +17,7 @@ import r.xcstasy.com.host_core.util.react.lifecycle.FragmentLifecycleEvent.*
 
 class LifecycleTest {
 
-    private class Screen : MvpContract.View {
-        override val lifecycleSubject: BehaviorSubject<LifecycleEvent> = BehaviorSubject.create()
-        override val compositeDisposable = CompositeDisposable()
-    }
+    private class Screen : MvpContract.View
 
     private val screen = Screen()
     private val source = PublishSubject.create<Int>()
